@@ -42,7 +42,7 @@ public final class NetworkBlockDialog {
 
                     View contentview = LayoutInflater.from(this.context).inflate(R.layout.dialog_network_block, null);
                     contentview.findViewById(R.id.title);
-                    TtfTypeTextView okbtn = (TtfTypeTextView) contentview.findViewById(R.id.positive_btn);
+                    TtfTypeTextView okbtn = contentview.findViewById(R.id.positive_btn);
                     dialog.setView(contentview);
                     okbtn.setOnClickListener(new OnClickListener() {
                         @Override
